@@ -45,10 +45,13 @@ public class RewardVideoActivity{
      * a later ready callback only logs.
      */
     private static boolean isLoadAndShow = false;
+    /** Set once the script has been told the result, so closing the ad before that reports a failure. */
+    private static boolean isFinishSent = false;
     public static void loadAd(){
         // Params are rebuilt on every load from the configured position ID.
         initAdParams();
         isLoadAndShow = true;
+        isFinishSent = false;
         // Both listeners are attached before loadAd, because load and playback results arrive only
         // through them.
         vivoRewardVideoAd = new UnifiedVivoRewardVideoAd(JSBridge.mMainActivity,adParams,rewardVideoAdListener);
@@ -84,7 +87,7 @@ public class RewardVideoActivity{
         @Override
         public void onAdFailed(VivoAdError vivoAdError) {
             // The script side gets Video_finish(1) on load failure and on playback error, and
-            // Video_finish(0) only on onRewardVerify. Closing the ad sends nothing.
+            // Video_finish(0) only on onRewardVerify. Closing the ad before either sends Video_finish(1).
             Log.e(TAG, "onAdFailed: "+vivoAdError.toString());
             Toast.makeText(JSBridge.mMainActivity,"激励视频广告"+vivoAdError.getMsg(),Toast.LENGTH_LONG).show();
             ConchJNI.RunJS("Ad.Video_finish(1);");
@@ -106,7 +109,9 @@ public class RewardVideoActivity{
         @Override
         public void onAdClose() {
             Log.e(TAG, "onAdClose");
-
+            if (!isFinishSent) {
+                ConchJNI.RunJS("Ad.Video_finish(1);");
+            }
         }
 
         //激励有效
@@ -115,6 +120,7 @@ public class RewardVideoActivity{
             Log.e(TAG, "onRewardVerify");
             // Reward confirmed, so the script is told with code 0.
             ConchJNI.RunJS("Ad.Video_finish(0);");
+            isFinishSent = true;
 
         }
     };
@@ -148,6 +154,7 @@ public class RewardVideoActivity{
             Log.e(TAG, "onVideoError: "+vivoAdError.toString());
             Toast.makeText(JSBridge.mMainActivity,"激励视频广告"+vivoAdError.toString(),Toast.LENGTH_LONG).show();
             ConchJNI.RunJS("Ad.Video_finish(1);");
+            isFinishSent = true;
         }
 
         //播放完成

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jw.dtgtw.vivo.R;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import demo.AppConfig;
@@ -96,10 +98,20 @@ public class AdsTest {
     }
 
     @Test
-    public void rewardVideoReportsTheRewardToTheGame() {
+    public void rewardVideoReportsTheRewardToTheGame() throws Exception {
         RewardVideoActivity.loadAd();
         idle();
         assertEquals(List.of("RunJS: Ad.Video_finish(0);"), logs("ConchJNI"));
+
+        // The user closes the next video before its reward: the SDK reports only show and close.
+        ShadowLog.clear();
+        RewardVideoActivity.loadAd();
+        Field field = RewardVideoActivity.class.getDeclaredField("rewardVideoAdListener");
+        field.setAccessible(true);
+        UnifiedVivoRewardVideoAdListener listener = (UnifiedVivoRewardVideoAdListener) field.get(null);
+        listener.onAdShow();
+        listener.onAdClose();
+        assertEquals(List.of("RunJS: Ad.Video_finish(1);"), logs("ConchJNI"));
     }
 
     @Test
