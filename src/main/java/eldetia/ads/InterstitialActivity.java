@@ -108,7 +108,7 @@ public class InterstitialActivity {
         if("图片插屏广告".equals(InterstitialAdType)){
             initImgAdParams();
         } else {
-            initVieoAdParams();
+            initVideoAdParams();
         }
 
     }
@@ -131,12 +131,12 @@ public class InterstitialActivity {
     /**
      * 初始化视频插屏广告
      */
-    protected static void initVieoAdParams() {
+    protected static void initVideoAdParams() {
         String posId = AppConfig.VIDEO_INTERSTITIAL_POS_ID;
         AdParams.Builder builder = new AdParams.Builder(posId);
         builder.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com", "testabcdteststststststtsst"));
         videoAdParams = builder.build();
-        loadVieoAd();
+        loadVideoAd();
     }
 
     /**
@@ -164,7 +164,7 @@ public class InterstitialActivity {
     /**
      * 加载视频插屏广告
      */
-    private static void loadVieoAd() {
+    private static void loadVideoAd() {
         //构建广告实例 传入各项参数
         vivoInterstitialAd = new UnifiedVivoInterstitialAd(JSBridge.mMainActivity, videoAdParams, interstitialAdListener);
         // 设置视频播放状态监听器
