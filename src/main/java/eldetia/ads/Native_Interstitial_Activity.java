@@ -157,8 +157,7 @@ public class Native_Interstitial_Activity {
             nativeExpressView.setMediaListener(mediaListener);
             //删除原有元素
             container.removeAllViews();
-            // -2 is LayoutParams.WRAP_CONTENT, for both width and height.
-            container.addView(nativeExpressView,new FrameLayout.LayoutParams(-2,-2));
+            container.addView(nativeExpressView,new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT));
             //展示广告容器
             container.setVisibility(View.VISIBLE);
             //显示遮罩
