@@ -50,7 +50,7 @@ public class Banner_Activity {
             adView = view;
             // The container is looked up on every ready callback, so it follows the current
             // JSBridge.mMainActivity.
-            flContainer =(RelativeLayout)JSBridge.mMainActivity.findViewById(R.id.fl_container);
+            flContainer =JSBridge.mMainActivity.findViewById(R.id.fl_container);
             showAd();
         }
 
@@ -69,8 +69,7 @@ public class Banner_Activity {
      * 初始化广告参数
      */
     protected static void initAdParams() {
-        String posId = AppConfig.BANNER_POS_ID;
-        AdParams.Builder builder = new AdParams.Builder(posId);
+        AdParams.Builder builder = new AdParams.Builder(AppConfig.BANNER_POS_ID);
         // 设置广告刷新间隔时长
         builder.setRefreshIntervalSeconds(periodTimer);
         adParams = builder.build();

@@ -119,8 +119,7 @@ public class InterstitialActivity {
      */
     protected static void initImgAdParams() {
         // 广告位id
-        String posId = AppConfig.IMAGE_INTERSTITIAL_POS_ID;
-        AdParams.Builder builder = new AdParams.Builder(posId);
+        AdParams.Builder builder = new AdParams.Builder(AppConfig.IMAGE_INTERSTITIAL_POS_ID);
         builder.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com", "testabcdteststststststtsst"));//回流地址
         imageAdParams = builder.build();
         // Loading starts as soon as the params are built; each call creates a new ad instance.
@@ -132,8 +131,7 @@ public class InterstitialActivity {
      * 初始化视频插屏广告
      */
     protected static void initVideoAdParams() {
-        String posId = AppConfig.VIDEO_INTERSTITIAL_POS_ID;
-        AdParams.Builder builder = new AdParams.Builder(posId);
+        AdParams.Builder builder = new AdParams.Builder(AppConfig.VIDEO_INTERSTITIAL_POS_ID);
         builder.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com", "testabcdteststststststtsst"));
         videoAdParams = builder.build();
         loadVideoAd();

@@ -133,11 +133,8 @@ public class Native_Interstitial_Activity {
             JSBridge.mMainActivity.findViewById(R.id.close_mask_Interstitial).setVisibility(View.GONE);
         }
 
-        // 广告位id
-        String posId = AppConfig.NATIVE_INTERSTITIAL_POS_ID;
-
         // 创建广告位参数构建类，传入广告位id
-        AdParams.Builder builder = new AdParams.Builder(posId);
+        AdParams.Builder builder = new AdParams.Builder(AppConfig.NATIVE_INTERSTITIAL_POS_ID);
         // 设置视频策略
         builder.setVideoPolicy(1);
 

@@ -27,11 +27,7 @@ public class RewardVideoActivity{
     private static AdParams adParams;
     public static void initAdParams(){
 
-        String positionId;
-        positionId = AppConfig.REWARD_VIDEO_POS_ID ;
-
-
-        AdParams.Builder builder = new AdParams.Builder(positionId);
+        AdParams.Builder builder = new AdParams.Builder(AppConfig.REWARD_VIDEO_POS_ID);
         builder.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com",
                 "testabcdteststststststtsst"));
 

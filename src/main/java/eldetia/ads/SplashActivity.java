@@ -95,9 +95,7 @@ public class SplashActivity {
      */
     public static void initProtraitParams() {
         Log.d(TAG, "initProtraitParams");
-        String positionId;
-        positionId=AppConfig.SPLASH_POS_ID;
-        AdParams.Builder builder = new AdParams.Builder(positionId);
+        AdParams.Builder builder = new AdParams.Builder(AppConfig.SPLASH_POS_ID);
         // Fetch timeout is 3000 ms.
         builder.setFetchTimeout(3000);
         builder.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com?i=12", "test"));
